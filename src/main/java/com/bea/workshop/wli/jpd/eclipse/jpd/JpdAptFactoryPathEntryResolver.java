@@ -38,13 +38,10 @@ public final class JpdAptFactoryPathEntryResolver implements IAptFactoryPathEntr
 
   public static File getWeblogicHome(ImportContext context)
   {
-    File r = null;
     String wlHome = context.getProperty("wl.home");
   
     // The File constructor throws when the "wl.home" property is not set.
-    r = new File(wlHome);
-    
-    return r;  
+    return new File(wlHome);
   }
   
   /**
